@@ -43,7 +43,7 @@ public void onEnable() {
 	
 }
 
-public void onDiable(){
+public void onDisable(){
 	System.out.println("ElroVio has closed down!");
 }
 }

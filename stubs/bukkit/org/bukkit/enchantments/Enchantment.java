@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.enchantments;
+
+public enum Enchantment {
+	PROTECTION_ENVIRONMENTAL, DURABILITY, DAMAGE_ALL, ARROW_DAMAGE, ARROW_INFINITE
+}
