@@ -1,0 +1,58 @@
+package elrovio.kits;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+
+public class Archer implements CommandExecutor {
+//archer items
+
+	ItemStack healthpot = new ItemStack(Material.POTION, 1, (short) 16421);
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player p = (Player) sender;
+
+		if (cmd.getLabel().equalsIgnoreCase("archer")) {
+			for (PotionEffect effect : p.getActivePotionEffects()) {
+				p.removePotionEffect(effect.getType());
+			}
+			p.getInventory().clear();
+
+			ItemStack pvp = new ItemStack(Material.DIAMOND_SWORD);
+			pvp.addEnchantment(Enchantment.DAMAGE_ALL, 2);
+			pvp.addEnchantment(Enchantment.DURABILITY, 3);
+			ItemStack bow = new ItemStack(Material.BOW);
+			bow.addEnchantment(Enchantment.ARROW_DAMAGE, 3);
+			bow.addEnchantment(Enchantment.DURABILITY, 3);
+			bow.addEnchantment(Enchantment.ARROW_INFINITE, 1);
+			ItemStack[] armour = { new ItemStack(Material.LEATHER_BOOTS), new ItemStack(Material.LEATHER_LEGGINGS),
+					new ItemStack(Material.LEATHER_CHESTPLATE), new ItemStack(Material.LEATHER_HELMET) };
+			for (ItemStack piece : armour) {
+				piece.addEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 2);
+				piece.addEnchantment(Enchantment.DURABILITY, 2);
+			}
+
+			p.getInventory().addItem(pvp);
+			p.getInventory().addItem(bow);
+			p.getInventory().addItem(new ItemStack(Material.ARROW, 64));
+			p.getInventory().addItem(new ItemStack(Material.ENDER_PEARL, 16));
+			for (int i = 0; i < 30; i++) {
+				p.getInventory().addItem(new ItemStack(healthpot));
+			}
+			p.getInventory().setItem(8, new ItemStack(Material.BAKED_POTATO, 64));
+			p.getInventory().setArmorContents(armour);
+			p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 100000, 2));
+			p.sendMessage(ChatColor.GRAY + "You have chosen a kit");
+			return true;
+		}
+		return false;
+	}
+}
