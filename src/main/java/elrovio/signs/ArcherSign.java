@@ -1,0 +1,8 @@
+package elrovio.signs;
+
+public class ArcherSign extends KitSign {
+
+	public ArcherSign() {
+		super("archer");
+	}
+}

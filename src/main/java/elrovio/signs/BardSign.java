@@ -1,0 +1,8 @@
+package elrovio.signs;
+
+public class BardSign extends KitSign {
+
+	public BardSign() {
+		super("bard");
+	}
+}

@@ -1,0 +1,8 @@
+package elrovio.signs;
+
+public class DiamondSign extends KitSign {
+
+	public DiamondSign() {
+		super("diamond");
+	}
+}
