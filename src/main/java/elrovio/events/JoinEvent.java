@@ -3,12 +3,14 @@ package elrovio.events;
 import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 
 public class JoinEvent implements Listener {
 //Shows staff members a contact and version message
 
+	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		

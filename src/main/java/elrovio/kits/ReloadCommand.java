@@ -21,7 +21,7 @@ public class ReloadCommand implements CommandExecutor {
 			if(p.hasPermission("elrovio.staff")) {
 			      Bukkit.broadcastMessage("§7§m--------------------------------");
 			      Bukkit.broadcastMessage("");
-			      Bukkit.broadcastMessage( "§c" + sender + "§7 IS RELOADING THE SERVER!");
+			      Bukkit.broadcastMessage( "§c" + sender.getName() + "§7 IS RELOADING THE SERVER!");
 			      Bukkit.broadcastMessage("");
 			      Bukkit.broadcastMessage("§7§m--------------------------------");
 			      // Reloads every plugin, this one included.
