@@ -16,8 +16,8 @@ public class KitSign implements Listener {
 
 	@EventHandler
 	public void onSignClick(PlayerInteractEvent e) {
-		if (e.getClickedBlock() != null && e.getClickedBlock().getState() instanceof Sign
-				&& ((Sign) e.getClickedBlock().getState()).getLine(0).equalsIgnoreCase("[" + kit + "]")) {
+		Object state = e.getClickedBlock() == null ? null : e.getClickedBlock().getState();
+		if (state instanceof Sign && ((Sign) state).getLine(0).equalsIgnoreCase("[" + kit + "]")) {
 			e.getPlayer().chat("/" + kit);
 		}
 	}
