@@ -54,9 +54,11 @@ public class Bukkit {
 		while (in.hasNextLine()) {
 			String[] words = (in.nextLine().trim() + "  ").split(" ", 3);
 			String action = words[0], rest = words[2].trim();
-			if (action.equals("join")) players.put(words[1], new Player(words[1], rest.equals("op")));
 			Player player = players.get(words[1]);
-			if (action.equals("join")) pluginManager.callEvent(new PlayerJoinEvent(player));
+			if (action.equals("join")) {
+				players.put(words[1], player = new Player(words[1], rest.equals("op")));
+				pluginManager.callEvent(new PlayerJoinEvent(player));
+			}
 			if (action.equals("respawn")) pluginManager.callEvent(new PlayerRespawnEvent(player));
 			if (action.equals("use")) pluginManager.callEvent(new PlayerInteractEvent(player, player.getInventory().getItem(Integer.parseInt(rest)), null));
 			if (action.equals("click")) {

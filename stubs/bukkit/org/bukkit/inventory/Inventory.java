@@ -16,7 +16,7 @@ public class Inventory {
 	public ItemStack getItem(int slot) { return items[slot]; }
 	public void setItem(int slot, ItemStack item) { items[slot] = item; }
 	public void clear() { Arrays.fill(items, null); }
-	public void setArmorContents(ItemStack[] items) { armour = items.clone(); }
+	public void setArmorContents(ItemStack[] armour) { this.armour = armour.clone(); }
 	public void setBoots(ItemStack item) { armour[0] = item; }
 	public void setLeggings(ItemStack item) { armour[1] = item; }
 	public void setChestplate(ItemStack item) { armour[2] = item; }
