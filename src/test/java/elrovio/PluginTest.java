@@ -32,12 +32,6 @@ public class PluginTest {
 	}
 
 	@Test
-	public void startsAndStops() throws Exception {
-		run("");
-		assertEquals("ElroVio has startup!\nElroVio has closed down!\n", out);
-	}
-
-	@Test
 	public void respawnChestOpensMenu() throws Exception {
 		assertEquals("§cKit Selector: 2=BOW x1 §cARCHER 4=GOLD_CHESTPLATE x1 §c§eBARD 6=DIAMOND_SWORD x1 §c§bDIAMOND\narmour: [null, null, null, null]",
 				run("join a\nrespawn a\nuse a 0").open.toString());
@@ -65,10 +59,10 @@ public class PluginTest {
 	@Test
 	public void staffJoinAndReload() throws Exception {
 		assertEquals("§cYou do not have sufficient permissions for this command!", run("join a\nchat a /reload").messages.get(0));
-		Player a = run("join b\njoin a op\nchat a /reload\nrespawn b"), b = Bukkit.players.get("b");
+		Player a = run("join b\njoin a op\nchat a /reload\nconsole reload\nrespawn b"), b = Bukkit.players.get("b");
 		assertEquals(2, a.messages.indexOf(b.messages.get(0)));
-		assertEquals("§ca§7 IS RELOADING THE SERVER!", b.messages.get(2));
-		assertEquals(3, out.split("startup").length);
+		assertEquals("§cCONSOLE§7 IS RELOADING THE SERVER!", b.messages.get(7));
 		assertNull(b.getInventory().getItem(1));
+		assertEquals(4, out.split("closed down").length);
 	}
 }

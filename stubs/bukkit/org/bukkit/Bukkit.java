@@ -38,7 +38,6 @@ public class Bukkit {
 	static void load() {
 		Map<String, Map<String, ?>> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		pluginManager = new PluginManager();
-		commands.clear();
 		for (String name : yml.get("commands").keySet()) commands.put(name, new Command(name));
 		try {
 			plugin = (JavaPlugin) Class.forName(String.valueOf(yml.get("main"))).newInstance();
@@ -68,6 +67,7 @@ public class Bukkit {
 			}
 			if (action.equals("sign")) pluginManager.callEvent(new PlayerInteractEvent(player, null, new Sign(rest)));
 			if (action.equals("chat")) player.chat(rest);
+			if (action.equals("console")) commands.get(words[1]).executor.onCommand(System.out::println, commands.get(words[1]), words[1], new String[0]);
 			if (action.equals("inv")) System.out.println(player.getInventory() + "\neffects: " + player.getActivePotionEffects() + "\nopen: " + player.open);
 		}
 		plugin.onDisable();

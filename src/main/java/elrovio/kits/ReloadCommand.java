@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class ReloadCommand implements CommandExecutor {
 
@@ -13,12 +12,10 @@ public class ReloadCommand implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The sender must be a player; console use makes this cast throw.
-		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("reload")) {
 			// Only elrovio.staff may reload; everyone else gets the refusal and nothing is
 			// broadcast.
-			if(p.hasPermission("elrovio.staff")) {
+			if(sender.hasPermission("elrovio.staff")) {
 			      Bukkit.broadcastMessage("§7§m--------------------------------");
 			      Bukkit.broadcastMessage("");
 			      Bukkit.broadcastMessage( "§c" + sender.getName() + "§7 IS RELOADING THE SERVER!");
@@ -28,9 +25,9 @@ public class ReloadCommand implements CommandExecutor {
 			      Bukkit.reload();
 			      
 			}else{
-				p.sendMessage(ChatColor.RED + "You do not have sufficient permissions for this command!");
+				sender.sendMessage(ChatColor.RED + "You do not have sufficient permissions for this command!");
 			}
 		}
-		return false;
+		return true;
 	}
 }

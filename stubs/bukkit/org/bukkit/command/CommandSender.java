@@ -3,5 +3,6 @@ package org.bukkit.command;
 
 public interface CommandSender {
 	void sendMessage(String message);
-	String getName();
+	default String getName() { return "CONSOLE"; }
+	default boolean hasPermission(String permission) { return true; }
 }
