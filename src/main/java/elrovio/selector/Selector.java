@@ -56,6 +56,7 @@ public class Selector implements Listener {
 	public void onChestClick(PlayerInteractEvent e) {
 		// Any interaction while holding any chest opens the menu; the item's name is not checked.
 		if (e.getItem() != null && e.getItem().getType() == Material.CHEST) {
+			e.setCancelled(true);
 
 			gui(e.getPlayer());
 		}

@@ -19,4 +19,5 @@ public class PlayerInteractEvent {
 	public Player getPlayer() { return player; }
 	public ItemStack getItem() { return item; }
 	public Block getClickedBlock() { return clicked; }
+	public void setCancelled(boolean cancelled) {}
 }
