@@ -67,7 +67,7 @@ public class Bukkit {
 			}
 			if (action.equals("sign")) pluginManager.callEvent(new PlayerInteractEvent(player, null, new Sign(rest)));
 			if (action.equals("chat")) player.chat(rest);
-			if (action.equals("console")) commands.get(words[1]).executor.onCommand(System.out::println, commands.get(words[1]), words[1], new String[0]);
+			if (action.equals("console")) commands.get(words[1]).execute(System.out::println, words[1], new String[0]);
 			if (action.equals("inv")) System.out.println(player.getInventory() + "\neffects: " + player.getActivePotionEffects() + "\nopen: " + player.open);
 		}
 		plugin.onDisable();

@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.bukkit.Bukkit;
-import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.potion.PotionEffect;
@@ -45,7 +44,6 @@ public class Player implements CommandSender {
 
 	public void chat(String text) {
 		String[] words = text.substring(1).split(" ");
-		Command command = Bukkit.commands.get(words[0]);
-		command.executor.onCommand(this, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+		Bukkit.commands.get(words[0]).execute(this, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 }
